@@ -21,7 +21,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void start() throws Exception {
+    public void run() throws Exception {
         Activity contents = launch();
         ArrayList<View> buttons = lessons(contents);
         for (View button : buttons) {
