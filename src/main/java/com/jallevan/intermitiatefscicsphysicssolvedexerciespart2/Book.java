@@ -35,47 +35,47 @@ public class Book extends AppCompatActivity {
     public void bookpage(int page){
         switch (page){
             case 0:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e1.pdf").load();
                 break;
             case 1:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e2.pdf").load();
                 break;
             case 2:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e3.pdf").load();
                 break;
             case 3:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e4.pdf").load();
                 break;
             case 4:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e5.pdf").load();
                 break;
             case 5:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e6.pdf").load();
                 break;
             case 6:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e7.pdf").load();
                 break;
             case 7:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e8.pdf").load();
                 break;
             case 8:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e9.pdf").load();
                 break;
             case 9:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e10.pdf").load();
                 break;
             case 10:
-                pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView = findViewById(R.id.pdfView);
                 pdfView.fromAsset("e11.pdf").load();
                 break;
             // Any other page loads no PDF and leaves pdfView unassigned.
