@@ -21,10 +21,10 @@ public class Bookcontent extends AppCompatActivity {
     }
 
     /**
-     * result is passed unchanged as Book's "page" extra, so it must parse as an integer from "0"
+     * page is passed unchanged as Book's "page" extra, so it must parse as an integer from "0"
      * to "10".
      */
-    public void adMob(String result) {
+    public void adMob(String page) {
 
         // Create an InterstitialAd object and use the R.string.admobinter ad unit for this object...
 
@@ -53,14 +53,14 @@ public class Bookcontent extends AppCompatActivity {
                         public void onAdClosed() {
                             mInterstitial.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(Bookcontent.this, Book.class);
-                            intent.putExtra("page", result);
+                            intent.putExtra("page", page);
                             startActivity(intent);
                         }
                     });
 
                 } else {
                     Intent intent = new Intent(Bookcontent.this, Book.class);
-                    intent.putExtra("page", result);
+                    intent.putExtra("page", page);
                     startActivity(intent);
 
                 }
